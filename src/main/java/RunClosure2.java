@@ -28,12 +28,12 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     public RunClosure2(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     // Declares the module's dependencies, including the Room libraries at a shared version.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this,"androidx.core:core-ktx:1.8.0");
         callSites[1].callCurrent(this,"androidx.appcompat:appcompat:1.6.1");
@@ -50,7 +50,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
