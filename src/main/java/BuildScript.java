@@ -1,6 +1,7 @@
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Configuration;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.testfixtures.ProjectBuilder;
 
 // Stands in for the module's build script and the Android and kotlin-kapt plugins:
@@ -17,11 +18,17 @@ public final class BuildScript {
         return project;
     }
 
+    static List<String> declared(Project project, String configuration) {
+        return project.getConfigurations().getByName(configuration).getDependencies().stream()
+                .map(d -> d.getGroup() + ":" + d.getName() + ":" + d.getVersion())
+                .collect(Collectors.toList());
+    }
+
     public static void main(String[] args) {
         Project project = configure();
         for (String name : CONFIGURATIONS) {
-            for (Dependency d : project.getConfigurations().getByName(name).getDependencies()) {
-                System.out.println(name + " " + d.getGroup() + ":" + d.getName() + ":" + d.getVersion());
+            for (String coordinates : declared(project, name)) {
+                System.out.println(name + " " + coordinates);
             }
         }
     }

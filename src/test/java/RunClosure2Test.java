@@ -1,30 +1,21 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Set;
-import java.util.stream.Collectors;
-
 import org.gradle.api.Project;
 import org.gradle.internal.scripts.ScriptOriginUtil;
 import org.junit.Test;
 
 public class RunClosure2Test {
-    private static Set<String> declared(Project project, String configuration) {
-        return project.getConfigurations().getByName(configuration).getDependencies().stream()
-                .map(d -> d.getGroup() + ":" + d.getName() + ":" + d.getVersion())
-                .collect(Collectors.toSet());
-    }
-
     @Test
     public void declaresDependenciesWithSharedRoomVersion() {
         Project project = BuildScript.configure();
-        assertEquals(6, declared(project, "implementation").size());
-        assertEquals(2, declared(project, "testImplementation").size());
-        assertEquals(2, declared(project, "androidTestImplementation").size());
-        assertEquals(1, declared(project, "kapt").size());
-        assertTrue(declared(project, "implementation").contains("androidx.room:room-runtime:2.5.1"));
-        assertTrue(declared(project, "kapt").contains("androidx.room:room-compiler:2.5.1"));
-        assertTrue(declared(project, "testImplementation").contains("androidx.room:room-testing:2.5.1"));
+        assertEquals(6, BuildScript.declared(project, "implementation").size());
+        assertEquals(2, BuildScript.declared(project, "testImplementation").size());
+        assertEquals(2, BuildScript.declared(project, "androidTestImplementation").size());
+        assertEquals(1, BuildScript.declared(project, "kapt").size());
+        assertTrue(BuildScript.declared(project, "implementation").contains("androidx.room:room-runtime:2.5.1"));
+        assertTrue(BuildScript.declared(project, "kapt").contains("androidx.room:room-compiler:2.5.1"));
+        assertTrue(BuildScript.declared(project, "testImplementation").contains("androidx.room:room-testing:2.5.1"));
     }
 
     @Test
