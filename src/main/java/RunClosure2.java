@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "c65a463697b62134e315723cdaee3be0";
+    private static final String contentHash = "c65a463697b62134e315723cdaee3be0";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -24,7 +24,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public RunClosure2(Object _outerInstance, Object _thisObject) {
