@@ -90,20 +90,20 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     private static CallSite[] getCallSiteArray() {
-        CallSiteArray csaa;
-        if (callSiteArrayRef == null || (csaa = (CallSiteArray)callSiteArrayRef.get()) == null) {
-            csaa = instrumentedCallSiteArray();
-            callSiteArrayRef = new SoftReference(csaa);
+        CallSiteArray callSiteArray;
+        if (callSiteArrayRef == null || (callSiteArray = callSiteArrayRef.get()) == null) {
+            callSiteArray = instrumentedCallSiteArray();
+            callSiteArrayRef = new SoftReference<>(callSiteArray);
         }
 
-        return csaa.array;
+        return callSiteArray.array;
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray original = createCallSiteArray();
-        Instrumented.groovyCallSites(original);
-        return original;
+        CallSiteArray callSiteArray = createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
     }
 
-    private static SoftReference callSiteArrayRef;
+    private static SoftReference<CallSiteArray> callSiteArrayRef;
 }
